@@ -19,7 +19,7 @@ public class AdViewWrapper extends ViewWrapper<View> {
 	}
 
 	public void LoadAd() {
-		answer(ba, this, eventName.toLowerCase(BA.cul), null);
+		answer(ba, this, eventName, null);
 	}
 
 	static void answer(final BA ba, final Object sender, final String eventName, final Runnable onReceive) {
