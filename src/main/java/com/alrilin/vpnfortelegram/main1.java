@@ -103,7 +103,7 @@ public class main1 extends Activity  implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main1) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -136,10 +136,10 @@ public void addMenuItem(B4AMenuItem item) {
 		 android.view.MenuItem mi = menu.add(bmi.title);
 		 if (bmi.drawable != null)
 			 mi.setIcon(bmi.drawable);
-         if (android.os.Build.VERSION.SDK_INT >= 11) {
+         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			 try {
                 if (bmi.addToBar) {
-				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				    android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			 } catch (Exception e) {
 				e.printStackTrace();
@@ -152,7 +152,7 @@ public void addMenuItem(B4AMenuItem item) {
  }  
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-      if (item.getItemId() == 16908332) {
+      if (item.getItemId() == android.R.id.home) {
           processBA.raiseEvent(null, "activity_actionbarhomeclick");
           return true;
       }
@@ -202,7 +202,7 @@ public void addMenuItem(B4AMenuItem item) {
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -315,7 +315,7 @@ public void addMenuItem(B4AMenuItem item) {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
