@@ -350,7 +350,7 @@ public de.amberhome.quickaction.QuickAction3D _ac20 = null;
 public de.amberhome.quickaction.ICSMenu _men = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _button2 = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
-public static int _co = 0;
+public static int _tapcount = 0;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview1 = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pnlad = null;
 public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _iad = null;
@@ -892,7 +892,7 @@ mostCurrent._ac20 = new de.amberhome.quickaction.QuickAction3D();
 mostCurrent._men = new de.amberhome.quickaction.ICSMenu();
 mostCurrent._button2 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
-_co = (int) (0);
+_tapcount = (int) (0);
 mostCurrent._adview1 = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._pnlad = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
@@ -915,121 +915,121 @@ return "";
 // every third tap loads an interstitial instead of showing the item's menu
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac1.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==1) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac01.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==2) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac03.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==3) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac04.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==4) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac05.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==5) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac06.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==6) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac07.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==7) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac08.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==8) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac09.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==9) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac10.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==10) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac11.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
  };
 if (_position==11) { 
-_co = (int) (_co+1);
-if (_co==3) { 
+_tapcount = (int) (_tapcount+1);
+if (_tapcount==3) { 
 mostCurrent._iad.LoadAd();
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("Please Wait"),anywheresoftware.b4a.keywords.Common.False);
-_co = (int) (0);
+_tapcount = (int) (0);
  }else {
 mostCurrent._ac12.Show((android.view.View)(_getviewatpos((anywheresoftware.b4a.objects.ListViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ListViewWrapper(), (anywheresoftware.b4a.objects.ListViewWrapper.SimpleListView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))),_position).getObject()));
  };
