@@ -332,7 +332,7 @@ public void addMenuItem(B4AMenuItem item) {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
+public anywheresoftware.b4a.phone.Phone.PhoneIntents _intents = null;
 public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
 public de.amberhome.quickaction.QuickAction _ac1 = null;
 public de.amberhome.quickaction.QuickAction _ac01 = null;
@@ -357,7 +357,7 @@ public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ia
 public com.alrilin.vpnfortelegram.main _main = null;
 public static String  _ac_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/ProxyMTProto"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/ProxyMTProto"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -399,7 +399,7 @@ return "";
 }
 public static String  _ac01_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/TelMTProto"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/TelMTProto"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -423,7 +423,7 @@ return "";
 }
 public static String  _ac03_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/PinkProxy"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/PinkProxy"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -447,7 +447,7 @@ return "";
 }
 public static String  _ac04_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/MTProxyStar"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/MTProxyStar"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -471,7 +471,7 @@ return "";
 }
 public static String  _ac05_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/Secureproxies"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/Secureproxies"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -495,7 +495,7 @@ return "";
 }
 public static String  _ac06_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/mtproto_ir"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/mtproto_ir"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -519,7 +519,7 @@ return "";
 }
 public static String  _ac07_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/TVProxy"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/TVProxy"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -543,7 +543,7 @@ return "";
 }
 public static String  _ac08_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/Freeproxy97"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/Freeproxy97"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -567,7 +567,7 @@ return "";
 }
 public static String  _ac09_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/Proxi_Fast"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/Proxi_Fast"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -591,7 +591,7 @@ return "";
 }
 public static String  _ac10_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/MTProtoTG"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/MTProtoTG"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -615,7 +615,7 @@ return "";
 }
 public static String  _ac11_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/MT_Proto_Proxy"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/MT_Proto_Proxy"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -639,7 +639,7 @@ return "";
 }
 public static String  _ac12_click(int _position,int _value) throws Exception{
 if (_position==0) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://t.me/protomtproxy"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://t.me/protomtproxy"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Connecting"),anywheresoftware.b4a.keywords.Common.False);
  };
 if (_position==1) { 
@@ -676,8 +676,8 @@ if (_position==3) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Post a comment"),BA.ObjectToCharSequence("Please submit your comment"),mostCurrent.activityBA);
  };
 if (_position==4) { 
-mostCurrent._i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._i1.OpenBrowser("https://docs.example/privacy-policy"));
+mostCurrent._intents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._intents.OpenBrowser("https://docs.example/privacy-policy"));
  };
 if (_position==5) { 
 _response = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Do you want to leave ?!"),BA.ObjectToCharSequence("Warning"),"Yes","No","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
@@ -874,7 +874,7 @@ _v.setObject((android.view.View)(_r.RunMethod2("getChildAt",BA.NumberToString(_p
 return _v;
 }
 public static String  _globals() throws Exception{
-mostCurrent._i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
+mostCurrent._intents = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._ac1 = new de.amberhome.quickaction.QuickAction();
 mostCurrent._ac01 = new de.amberhome.quickaction.QuickAction();
