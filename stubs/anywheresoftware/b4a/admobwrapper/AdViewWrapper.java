@@ -1,4 +1,4 @@
-// A plain stand-in for B4A's AdMob wrapper (an ad service is not rebuilt): a blank banner view, and an
+// A plain stand-in for B4A's AdMob wrapper (an ad service is not rebuilt): a plain grey banner view, and an
 // interstitial that opens a blank screen. A load answers from the message queue: received, or failed only
 // when a test sets failWith.
 package anywheresoftware.b4a.admobwrapper;
@@ -15,6 +15,7 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 	public void Initialize(BA ba, String eventName, String adUnitId) {
 		setObject(new View(ba.context));
+		getObject().setBackgroundColor(0xFFB0BEC5);
 		innerInitialize(ba, eventName);
 	}
 

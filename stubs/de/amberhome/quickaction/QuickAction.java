@@ -3,9 +3,12 @@
 package de.amberhome.quickaction;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -37,7 +40,9 @@ public class QuickAction {
 	public void Show(View anchor) {
 		LinearLayout track = new LinearLayout(anchor.getContext());
 		track.setBackgroundColor(Color.WHITE);
-		final PopupWindow popup = new PopupWindow(track, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+		HorizontalScrollView scroller = new HorizontalScrollView(anchor.getContext());
+		scroller.addView(track);
+		final PopupWindow popup = new PopupWindow(scroller, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		for (int i = 0; i < items.size(); i++) {
 			final int position = i;
 			final ActionItem item = items.get(i);
@@ -45,6 +50,12 @@ public class QuickAction {
 			v.setText(item.title);
 			v.setCompoundDrawablesWithIntrinsicBounds(null, item.icon, null, null);
 			v.setSelected(item.selected);
+			StateListDrawable states = new StateListDrawable();
+			states.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(0xFF90CAF9));
+			states.addState(new int[] {android.R.attr.state_selected}, new ColorDrawable(0xFFEEEEEE));
+			v.setBackground(states);
+			v.setTextColor(Color.BLACK);
+			v.setPadding(12, 8, 12, 8);
 			v.setOnClickListener(x -> {
 				ba.raiseEvent(this, eventName + "_click", position, item.actionId);
 				if (!item.sticky)

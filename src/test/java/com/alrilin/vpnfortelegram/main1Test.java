@@ -101,8 +101,12 @@ public class main1Test {
 		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
 	}
 
+	static ViewGroup items() {
+		return (ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(0);
+	}
+
 	static void clickItem(int index) {
-		((ViewGroup) popup().getContentView()).getChildAt(index).performClick();
+		items().getChildAt(index).performClick();
 	}
 
 	Object[] answerNextBox(final int button) {
@@ -126,7 +130,7 @@ public class main1Test {
 		tap(position);
 		PopupWindow actions = popup();
 		assertTrue(actions.isShowing());
-		ViewGroup items = (ViewGroup) actions.getContentView();
+		ViewGroup items = items();
 		assertEquals(4, items.getChildCount());
 		assertEquals("Connection", ((TextView) items.getChildAt(0)).getText().toString());
 
@@ -184,7 +188,7 @@ public class main1Test {
 		openMenu();
 		String[] titles = {"ads", "About Us", "Other our apps", "Post a comment", "Privacy Policy", "Exit"};
 		for (int i = 0; i < 6; i++)
-			assertEquals(titles[i], ((TextView) ((ViewGroup) popup().getContentView()).getChildAt(i)).getText().toString());
+			assertEquals(titles[i], ((TextView) items().getChildAt(i)).getText().toString());
 		String[][] boxes = {{"Example Apps Team", "About"}, {"Check out our other apps in the market", "Other our apps"}, {"Please submit your comment", "Post a comment"}};
 		for (int i = 0; i < 3; i++) {
 			openMenu();
